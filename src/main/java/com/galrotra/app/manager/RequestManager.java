@@ -794,10 +794,10 @@ public class RequestManager {
 		// remaining prices, rates and titles are Strings.
 		footPrintPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "footPrint", "com.galrotra.app.manager.RequestManager", "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback", "", "void"), 329);
 		editUserLevelStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editUserLevel", "com.galrotra.app.manager.RequestManager", "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2580);
-		// From here on several fields drop the "get" prefix of their method, for example
-		// agentFansIncomePoint for "getAgentFansIncome". The method name inside the signature is
-		// the authoritative one. When searching for the descriptor of a method, search the quoted
-		// name, not the field.
+		// From here on several fields end in "StaticPart", the name their method reads, for example
+		// getAgentFansIncomeStaticPart for "getAgentFansIncome". The method name inside the
+		// signature is the authoritative one. When searching for the descriptor of a method, search
+		// the quoted name, not the field.
 		getAgentFansIncomeStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentFansIncome", "com.galrotra.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"), 2587);
 		getAgentTypeListStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentTypeList", "com.galrotra.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2594);
 		getAgentOrderListByStatusStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgentOrderList", "com.galrotra.app.manager.RequestManager", "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:status:order_type:order_sn:order_time:callback", "", "void"), 2606);
@@ -822,7 +822,7 @@ public class RequestManager {
 		getOfficialAllianceDetailsStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.galrotra.app.manager.RequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2737);
 		getAllianceConfigStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAllianceConfig", "com.galrotra.app.manager.RequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2744);
 		// The method name is "getAgenPayment" exactly as written, while the field reads
-		// agentPaymentPoint. Because getName() returns this string, any rename of the method has
+		// getAgenPaymentStaticPart. Because getName() returns this string, any rename of the method has
 		// to be copied here character for character, or the descriptor names a method the class
 		// does not declare.
 		getAgenPaymentStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAgenPayment", "com.galrotra.app.manager.RequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2751);
@@ -3104,7 +3104,7 @@ public class RequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // This array has the same nine-entry shape as customCreateRefund: eight query values, then
-        // the callback. Only type is an int, so only type goes through Conversions.a.
+        // the callback. Only type is an int, so only type goes through Conversions.intObject.
         JoinPoint joinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3358,7 +3358,7 @@ public class RequestManager {
     public static void getOrderIcon(@Query("status") int orderStatus,
                                     @Query("tm_hide") int tmHide,
                                     SimpleHttpCallback callback) {
-        // Both values are ints, so both go through Conversions.a, in the order status, then
+        // Both values are ints, so both go through Conversions.intObject, in the order status, then
         // tm_hide.
         JoinPoint joinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(orderStatus), Conversions.intObject(tmHide), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3442,7 +3442,7 @@ public class RequestManager {
                                        @Query("tag") String tag,
                                        SimpleHttpCallback callback) {
         // Seventeen entries: sixteen query values, then the callback. The five int values
-        // (provinceId, cityId, disId, townId, isDefault) go through Conversions.a. Each name
+        // (provinceId, cityId, disId, townId, isDefault) go through Conversions.intObject. Each name
         // String follows its id, such as provinceId then province. If the two lists fall out of
         // step, values end up under the wrong keys.
         JoinPoint joinPoint = Factory.makeJP(editAddressInfoPoint, null, null,
@@ -3490,7 +3490,7 @@ public class RequestManager {
                                          @Query("source") int source,
                                          SimpleHttpCallback callback){
 
-        // source is an int and goes through Conversions.a. goods_id stays a String.
+        // source is an int and goes through Conversions.intObject. goods_id stays a String.
         JoinPoint joinPoint = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3508,7 +3508,7 @@ public class RequestManager {
                                          @Query("cart_ids") String cartIds,
                                          SimpleHttpCallback callback){
         // Eight entries: seven query values, then the callback. source and quantity are the fourth
-        // and fifth entries and both go through Conversions.a. cart_ids is a single String, not a
+        // and fifth entries and both go through Conversions.intObject. cart_ids is a single String, not a
         // list.
         JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null,
                 new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, callback});
@@ -3536,7 +3536,7 @@ public class RequestManager {
                                          @Query("pay_method") int payMethod,
                                          @Query("is_main") int isMain,
                                          SimpleHttpCallback callback){
-        // Two int values, pay_method and is_main, go through Conversions.a after the String
+        // Two int values, pay_method and is_main, go through Conversions.intObject after the String
         // orderId.
         JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(isMain), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3569,7 +3569,7 @@ public class RequestManager {
     								  @Query("pagesize") int pageSize,
     								  SimpleHttpCallback callback) {
         // Seven entries: six query values, then the callback. Five are ints and go through
-        // Conversions.a. orderStatus, the fourth entry, is a String and is passed as is.
+        // Conversions.intObject. orderStatus, the fourth entry, is a String and is passed as is.
         JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType),
                 Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page),
                 Conversions.intObject(pageSize), callback});
@@ -3681,7 +3681,7 @@ public class RequestManager {
                                @Query("filter_value") String filter_value,
                                @Query("tpl_id") int tpl_id,
                                SimpleHttpCallback callback) {
-        // tpl_id is the only int and goes through Conversions.a. filter_value is a String here.
+        // tpl_id is the only int and goes through Conversions.intObject. filter_value is a String here.
         JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3696,7 +3696,7 @@ public class RequestManager {
     public static void payTotalSms(@Query("buynums") int buynums,
                                    @Query("pck_id") String pck_id,
                                    SimpleHttpCallback callback) {
-        // buynums comes first and is an int, so it goes through Conversions.a before pck_id.
+        // buynums comes first and is an int, so it goes through Conversions.intObject before pck_id.
         JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3709,7 +3709,7 @@ public class RequestManager {
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page,
                          SimpleHttpCallback callback) {
-        // The only query value is an int, so it is passed through Conversions.a before the
+        // The only query value is an int, so it is passed through Conversions.intObject before the
         // callback in the short argument form.
         JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3770,7 +3770,7 @@ public class RequestManager {
                                            @Query("page") int page,
                                            @Query("pagesize") int pageSize,
                                            SimpleHttpCallback callback) {
-        // Four entries. page and pageSize both go through Conversions.a. The key is lowercase
+        // Four entries. page and pageSize both go through Conversions.intObject. The key is lowercase
         // pagesize.
         JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
