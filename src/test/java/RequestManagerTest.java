@@ -59,11 +59,16 @@ class RequestManagerTest {
 
     /** The stand-in's echo of a GET of path with the query keys and values given in turn. */
     private static String get(String path, String... query) {
+        return "success {\"method\":\"GET\",\"path\":\"" + path + "\",\"query\":{" + pairs(query) + "},\"form\":{},\"files\":[]}";
+    }
+
+    /** The JSON members of the keys and values given in turn. */
+    private static String pairs(String... keysAndValues) {
         StringBuilder json = new StringBuilder();
-        for (int i = 0; i < query.length; i += 2) {
-            json.append(i == 0 ? "" : ",").append('"').append(query[i]).append("\":\"").append(query[i + 1]).append('"');
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            json.append(i == 0 ? "" : ",").append('"').append(keysAndValues[i]).append("\":\"").append(keysAndValues[i + 1]).append('"');
         }
-        return "success {\"method\":\"GET\",\"path\":\"" + path + "\",\"query\":{" + json + "},\"form\":{},\"files\":[]}";
+        return json.toString();
     }
 
     private static void assertEcho(String expected, Consumer<SimpleHttpCallback> request) {
@@ -239,12 +244,14 @@ class RequestManagerTest {
                 } else if (args[i] == file) {
                     files = "{\"name\":\"" + key.value() + "\",\"filename\":\"" + file.getName() + "\",\"size\":3}";
                 } else {
-                    query.add("\"" + key.value() + "\":\"" + args[i] + "\"");
+                    query.add(key.value());
+                    query.add(String.valueOf(args[i]));
                 }
             }
+            String[] values = query.toArray(new String[0]);
             String expected = files.isEmpty()
-                    ? get(request.value().isEmpty() ? "/" : request.value()).replace("\"query\":{}", "\"query\":{" + String.join(",", query) + "}")
-                    : "success {\"method\":\"POST\",\"path\":\"" + request.value() + "\",\"query\":{},\"form\":{" + String.join(",", query)
+                    ? get(request.value().isEmpty() ? "/" : request.value(), values)
+                    : "success {\"method\":\"POST\",\"path\":\"" + request.value() + "\",\"query\":{},\"form\":{" + pairs(values)
                             + "},\"files\":[" + files + "]}";
             assertEquals(List.of(expected), calls(callback -> {
                 args[args.length - 1] = callback;
