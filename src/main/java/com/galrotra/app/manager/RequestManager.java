@@ -1829,7 +1829,7 @@ public class RequestManager {
         // are Objects. The array follows the parameter order exactly, with callback last, since a
         // join point's arguments are positional. Reordering parameters without reordering this
         // array would pair values with the wrong @Query keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPoint, (Object)null, (Object)null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback}));
     }
     /**
      * There is one StaticPart per method, and it is the first argument of that method's makeJP
@@ -1844,7 +1844,7 @@ public class RequestManager {
     public static void fansIncome(@Query("uid")String id, SimpleHttpCallback callback){
         // With exactly two arguments, the two-argument makeJP overload is used instead of an
         // Object[]. The Java parameter is id, but the value goes out under "uid".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, (Object)null, (Object)null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansIncomePoint, null, null, id, callback));
     }
 
 
@@ -1861,7 +1861,7 @@ public class RequestManager {
     public static void helper(@Query("type")String type, @Query("new")String nNew,SimpleHttpCallback callback){
         // The parameter is called nNew because new is a reserved word in Java. The server key is
         // still "new", as set by @Query.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, (Object)null, (Object)null, new Object[]{type, nNew,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, nNew,callback}));
     }
 
     /*************** 帮助相关 end *********************************************/
@@ -1877,7 +1877,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid")String num_iid,@Query("forceUpdate")String forceUpdate,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, (Object)null, (Object)null, new Object[]{num_iid,forceUpdate, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid,forceUpdate, callback}));
     }
 
     /**
@@ -1887,7 +1887,7 @@ public class RequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version")int versionCode,SimpleHttpCallback callback){
         // versionCode is boxed and sent under "new_version".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint, (Object)null, (Object)null, Conversions.intObject(versionCode), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint, null, null, Conversions.intObject(versionCode), callback));
     }
 
 
@@ -1899,7 +1899,7 @@ public class RequestManager {
     public static void getAdvertInfo(SimpleHttpCallback callback){
         // An endpoint with no query values passes only the callback, through the single-argument
         // makeJP overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint, null, null, callback));
     }
 
     /**
@@ -1908,7 +1908,7 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money")String money,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPoint, (Object)null, (Object)null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback));
     }
 
     /**
@@ -1919,7 +1919,7 @@ public class RequestManager {
     public static void withdrawAgencyWallet(@Query("money")String money,SimpleHttpCallback callback){
         // This has the same shape as withdrawCreditcard; only the path differs. money stays a
         // String and is passed on as given, so any amount formatting is up to the caller.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPoint, (Object)null, (Object)null, money, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback));
     }
 
     /**
@@ -1928,7 +1928,7 @@ public class RequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page")String page,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, (Object)null, (Object)null, page, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback));
     }
 
     /**
@@ -1939,13 +1939,13 @@ public class RequestManager {
     public static void getTrill(@Query("cat_id")int classify_id,@Query("min_id")int min_id,@Query("back")int back,SimpleHttpCallback callback){
         // classify_id is sent under "cat_id". Three boxed ints plus the callback exceed the
         // two-argument overload, so an Object[] is used.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(classify_id), Conversions.intObject(min_id),  Conversions.intObject(back), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(classify_id), Conversions.intObject(min_id),  Conversions.intObject(back), callback}));
     }
 
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint, null, null, callback));
     }
 
     /**
@@ -1954,7 +1954,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status")int status,@Query("page")int page,@Query("id")String id,@Query("is_new")int is_new,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback}));
     }
 
     /**
@@ -1963,7 +1963,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(studioDetailedPoint, null, null, callback));
     }
 
     /**
@@ -1972,7 +1972,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id")String template_id,@Query("hash")String hash,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint, (Object)null, (Object)null, new Object[]{template_id,hash, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id,hash, callback}));
     }
 
     /**
@@ -1981,7 +1981,7 @@ public class RequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn")String order_sn, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, (Object)null, (Object)null, order_sn, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, null, null, order_sn, callback));
     }
 
     /**
@@ -1990,7 +1990,7 @@ public class RequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint, null, null, callback));
     }
 
     /**
@@ -1999,7 +1999,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint, null, null, callback));
     }
 
     /**
@@ -2008,7 +2008,7 @@ public class RequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act")String act,@Query("type")int type,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, (Object)null, (Object)null, new Object[]{act,Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act,Conversions.intObject(type), callback}));
     }
 
     /**
@@ -2018,12 +2018,12 @@ public class RequestManager {
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id")String category_id,SimpleHttpCallback callback){
         // Two arguments, so the two-argument overload is used, with category_id first.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint, (Object)null, (Object)null, category_id,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint, null, null, category_id,callback));
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint, null, null, callback));
     }
 
     /**
@@ -2035,7 +2035,7 @@ public class RequestManager {
     public static void collegeArticleList(@Query("category_id")String category_id,@Query("type")String type,@Query("is_topping")String is_topping,@Query("page")int page,@Query("page_size")int page_size,SimpleHttpCallback callback){
         // The array holds three Strings, then the boxed page and page_size, then the callback,
         // matching the declaration order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryPoint, (Object)null, (Object)null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListByCategoryPoint, null, null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -2044,7 +2044,7 @@ public class RequestManager {
      */
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page")int page,@Query("page_size")int page_size,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), callback}));
     }
 
     /**
@@ -2055,7 +2055,7 @@ public class RequestManager {
     public static void collegeArticleList(SimpleHttpCallback callback){
         // Despite the name, this no-argument overload posts to the shop category path, not the
         // article path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, null, null, callback));
     }
 
     /**
@@ -2067,7 +2067,7 @@ public class RequestManager {
         // shopList is overloaded. This version, with category and sort, uses
         // shopListByCategoryPoint, and the single-page version further down uses
         // shopListPagedPoint.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),category_id,sort, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort, callback}));
     }
 
     /**
@@ -2078,7 +2078,7 @@ public class RequestManager {
     public static void customShopGoodsList(@Query("page")int page,@Query("pageSize")int pageSize,@Query("goods_name")String goods_name,@Query("category_id")String category_id,@Query("sort")String sort,SimpleHttpCallback callback){
         // This posts to the same path as shopList(page, category_id, sort) but also sends
         // "pageSize" and "goods_name". The two methods differ only in which query keys they send.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id,sort, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(pageSize),goods_name,category_id,sort, callback}));
     }
 
     /**
@@ -2087,7 +2087,7 @@ public class RequestManager {
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash")String hash,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPoint, (Object)null, (Object)null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopCfgPoint, null, null, hash, callback));
     }
 
     /**
@@ -2098,7 +2098,7 @@ public class RequestManager {
     public static void shopList(@Query("page")int page,SimpleHttpCallback callback){
         // The page-only overload posts to a different path from the three-argument shopList, even
         // though the name is the same.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPagedPoint, (Object)null, (Object)null, Conversions.intObject(page), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPagedPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /******************************************  基础 end ***********************************************/
@@ -2113,7 +2113,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportBasicPoint, null, null, callback));
     }
 
     /**
@@ -2123,7 +2123,7 @@ public class RequestManager {
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type")int type,@Query("type_team")int typeTeam,@Query("date")int date,SimpleHttpCallback callback){
         // typeTeam goes out as "type_team". All three ints are boxed in declaration order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type),Conversions.intObject(typeTeam),Conversions.intObject(date), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type),Conversions.intObject(typeTeam),Conversions.intObject(date), callback}));
     }
 
     /******************************************  用户相关 end ***********************************************/
@@ -2138,7 +2138,7 @@ public class RequestManager {
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type")String type,@Query("forceUpdate")String forceUpdate,
         @Query("encode")String encode,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, (Object)null, (Object)null, new Object[]{type,forceUpdate,encode, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type,forceUpdate,encode, callback}));
     }
 
     /**
@@ -2150,7 +2150,7 @@ public class RequestManager {
         @Query("forceUpdate")int forceUpdate, @Query("encode")int encode, @Query("activityId")String activityId, @Query("qr_type")String qr_type,SimpleHttpCallback callback){
         // This overload sends supplier_code right after num_iid. The array follows that order, so
         // supplier_code must stay in the second slot.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, (Object)null, (Object)null, new Object[]{num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate)
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid,supplier_code,Conversions.intObject(type),model,Conversions.intObject(forceUpdate)
             ,Conversions.intObject(encode),activityId,qr_type, callback}));
     }
     @NetRequest("/api/share/SharePicNew")
@@ -2158,7 +2158,7 @@ public class RequestManager {
                                           @Query("forceUpdate")int forceUpdate, @Query("encode")int encode, @Query("activityId")String activityId,@Query("qr_type")String qr_type, SimpleHttpCallback callback){
         // This overload has no supplier_code, so type moves up to the second slot. It has its own
         // StaticPart, separate from the fuller overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsByTypePoint, (Object)null, (Object)null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpdate)
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsByTypePoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model,Conversions.intObject(forceUpdate)
                 ,Conversions.intObject(encode),activityId, qr_type,callback}));
     }
     /**
@@ -2177,7 +2177,7 @@ public class RequestManager {
                                              @Query("encode")int encode,@Query("qr_type")int qrType, SimpleHttpCallback callback){
         // This posts to the same path as commoditySharePics but sends no forceUpdate or
         // activityId, and its qr_type is an int that gets boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, (Object)null, (Object)null, new Object[]{num_iid,Conversions.intObject(type),model
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid,Conversions.intObject(type),model
                 ,Conversions.intObject(encode)
                 ,Conversions.intObject(qrType), callback}));
     }
@@ -2193,7 +2193,7 @@ public class RequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page")int page,@Query("app_mode")int app_mode,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode), callback}));
     }
 
     /**
@@ -2202,7 +2202,7 @@ public class RequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page")int page,@Query("app_mode")int app_mode,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(app_mode), callback}));
     }
 
     /******************************************  消息相关 end ***********************************************/
@@ -2217,7 +2217,7 @@ public class RequestManager {
      */
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page")int page, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint, (Object)null, (Object)null, Conversions.intObject(page), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -2226,7 +2226,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page")int page,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPoint, (Object)null, (Object)null, Conversions.intObject(page), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback));
     }
 
     /**
@@ -2235,7 +2235,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPoint, (Object)null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPoint, null, null, callback));
     }
 
     /**
@@ -2247,7 +2247,7 @@ public class RequestManager {
                                       SimpleHttpCallback callback){
         // "smsCode" is camelCase, unlike the snake_case keys around it. The key has to match
         // exactly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, (Object)null, (Object)null, new Object[]{withdraw_to,smsCode,realname, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to,smsCode,realname, callback}));
     }
 
     /**
@@ -2257,7 +2257,7 @@ public class RequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type")int type, @Query("money")String money, SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type),money, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type),money, callback}));
     }
 
 
@@ -2273,7 +2273,7 @@ public class RequestManager {
     public static void resetpwd(@Query("type")int type, @Query("iso")String iso,@Query("mobile") String mobile,@Query("newpassword") String newpassword, @Query("captcha")String captcha, SimpleHttpCallback callback){
         // The boxed type comes first, then iso, mobile, newpassword and captcha, in declaration
         // order.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type),iso,mobile,newpassword,captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type),iso,mobile,newpassword,captcha, callback}));
     }
 
     /**
@@ -2285,18 +2285,18 @@ public class RequestManager {
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type")int type, @Query("password")String password,@Query("captcha")String captcha, SimpleHttpCallback callback){
         // type is boxed and placed ahead of password and captcha, following the parameter list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPoint, (Object)null, (Object)null, new Object[]{Conversions.intObject(type),password,captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type),password,captcha, callback}));
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso")String iso,@Query("mobile")String mobile,@Query("captcha") String captcha,SimpleHttpCallback callback){
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, (Object)null, (Object)null, new Object[]{iso,mobile,captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso,mobile,captcha, callback}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo")String user_info,SimpleHttpCallback callback){
         // user_info is sent under the key "userinfo", without the underscore.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, (Object)null, (Object)null, user_info, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, null, null, user_info, callback));
     }
 
     /******************************************  提现相关 end ***********************************************/
@@ -2316,7 +2316,7 @@ public class RequestManager {
                                        @Query("page") int page, @Query("type")int type,@Query("forceUpdate")int forceUpdate, SimpleHttpCallback callback){
         // The array is split across lines, but its order is keyword, sort, page, type,
         // forceUpdate, callback, matching the parameters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(type),Conversions.intObject(forceUpdate), callback}));
     }
 
@@ -2335,7 +2335,7 @@ public class RequestManager {
         // This array holds twelve query values plus the callback, thirteen elements in all. Its
         // order must track the parameter list exactly. requestId is the only query in this class
         // declared with allowNull = true.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort),model, Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(forceUpdate),
                         startPrice,endPrice,Conversions.intObject(type),Conversions.intObject(needFreeShipment),requestId,Conversions.intObject(isList), callback}));
     }
@@ -2349,7 +2349,7 @@ public class RequestManager {
     public static void searchPdd(@Query("keyword")String keyword, @Query("sort_type") int sort,
                                  @Query("page") int page, @Query("is_coupon")int is_coupon,@Query("xcx")int isWxXcx, SimpleHttpCallback callback){
         // sort goes out as "sort_type" and isWxXcx as "xcx".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(isWxXcx), callback}));
     }
 
@@ -2363,7 +2363,7 @@ public class RequestManager {
                                  @Query("page") int page, @Query("is_coupon")int is_coupon,@Query("xcx")int isWxXcx,@Query("forceUpdate")int forceUpdate, SimpleHttpCallback callback){
         // This has the same layout as searchPdd with forceUpdate added before the callback. It
         // uses the same "sort_type" and "xcx" keys.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(isWxXcx),Conversions.intObject(forceUpdate), callback}));
     }
 
@@ -2375,7 +2375,7 @@ public class RequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword")String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback callback){
         // Only keyword, sort and page are sent, followed by the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),callback}));
     }
 
@@ -2392,7 +2392,7 @@ public class RequestManager {
     public static void searchSuningCommodity(@Query("keyword")String keyword, @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback){
         // Keys are camelCase here ("sortType", "pageSize"), unlike the snake_case used by the
         // other search endpoints.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(sort),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback}));
     }
 
@@ -2403,7 +2403,7 @@ public class RequestManager {
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback){
         // There are no query values, so only the callback is passed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPoint, null, null,
                 callback));
     }
 
@@ -2415,7 +2415,7 @@ public class RequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback){
         // source is boxed and passed with the callback through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, (Object)null, (Object)null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, null, null,
                 Conversions.intObject(source),callback));
     }
 
@@ -2425,14 +2425,14 @@ public class RequestManager {
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type")String type,SimpleHttpCallback callback){
         // type is a String here and goes through the two-argument overload.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPoint, (Object)null, (Object)null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPoint, null, null, type, callback));
     }
 
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url")String num_iid,@Query("title")String title,@Query("image")String image, SimpleHttpCallback callback){
         // The first parameter is named num_iid but is sent under the key "url".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, (Object)null, (Object)null, new Object[]{num_iid,title, image,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{num_iid,title, image,callback}));
     }
 
 
