@@ -1195,7 +1195,7 @@ public class RequestManager {
     /**
      * 淘宝详情
      *
-     * @param tbUrl  商品标识
+     * @param num_iid  商品标识
      * @param model  客户端类型 android或iphone
      * @param is_custom 是否泛搜 0非泛搜 1泛搜
      * @param is_disc 是否红包商品 0非优惠商品 1优惠商品
@@ -1207,14 +1207,14 @@ public class RequestManager {
      * @param forceUpdate 清除缓存
      */
     @NetRequest("/api/goods/GetTaobaoUrl")
-    public static void getTaobaoUrl(@Query("num_iid") String tbUrl, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc,
+    public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc,
                                     @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image,
                                     @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // This array has eleven elements. The two int flags are boxed in place between activityId
         // and title: need_short_url = 1 becomes Integer 1 at index 5, and need_tbk_pwd sits at
         // index 6. Reordering the array without reordering the parameters would mismatch every
         // value from index 5 on.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{tbUrl, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint, null, null, new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, simpleHttpCallback}));
     }
 
     private static JoinPoint.StaticPart getTaobaoUrlPoint = null;
@@ -2430,9 +2430,8 @@ public class RequestManager {
 
 
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url")String num_iid,@Query("title")String title,@Query("image")String image, SimpleHttpCallback callback){
-        // The first parameter is named num_iid but is sent under the key "url".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{num_iid,title, image,callback}));
+    public static void CreateTpwd(@Query("url")String url,@Query("title")String title,@Query("image")String image, SimpleHttpCallback callback){
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{url,title, image,callback}));
     }
 
 
